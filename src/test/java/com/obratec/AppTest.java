@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void startsWithLabelAndColours() {
+  public void startsWithLabelAndColour() {
     var app = RuntimeEnvironment.getApplication();
     assertEquals("obraTec", app.getString(app.getApplicationInfo().labelRes));
     assertEquals(0xFF6200EE, app.getColor(R.color.purple_500));
